@@ -29,19 +29,16 @@ public class SplashActivity extends SherlockActivity {
 				} catch (InterruptedException e) {
 					// Every exit path, even an interrupt or error, still opens PicSelect and
 					// closes the splash.
-					Intent i = new Intent(SplashActivity.this.getApplicationContext(), PicSelect.class);
-					startActivity(i);
+					startActivity(new Intent(SplashActivity.this.getApplicationContext(), PicSelect.class));
 					finish();
 					return;
 				} catch (Throwable e) {
-					Intent i = new Intent(SplashActivity.this.getApplicationContext(), PicSelect.class);
-					startActivity(i);
+					startActivity(new Intent(SplashActivity.this.getApplicationContext(), PicSelect.class));
 					finish();
 					// The error is rethrown only after the picker has started.
 					throw e;
 				}
-				Intent i = new Intent(SplashActivity.this.getApplicationContext(), PicSelect.class);
-				startActivity(i);
+				startActivity(new Intent(SplashActivity.this.getApplicationContext(), PicSelect.class));
 				finish();
 
 			}
